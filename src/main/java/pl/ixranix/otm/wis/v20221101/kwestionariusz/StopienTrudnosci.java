@@ -1,0 +1,38 @@
+package pl.ixranix.otm.wis.v20221101.kwestionariusz;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "StopienTrudnosci")
+@XmlEnum
+public enum StopienTrudnosci {
+
+    @XmlEnumValue("0")
+    _0("0"),
+    @XmlEnumValue("1")
+    _1("1"),
+    @XmlEnumValue("2")
+    _2("2"),
+    @XmlEnumValue("3")
+    _3("3");
+    private final String value;
+
+    StopienTrudnosci(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static StopienTrudnosci fromValue(String value) {
+        for (StopienTrudnosci c : StopienTrudnosci.values()) {
+            if (c.value.equals(value)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(value);
+    }
+
+}
