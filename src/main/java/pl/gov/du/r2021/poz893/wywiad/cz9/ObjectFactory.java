@@ -1,0 +1,11 @@
+package pl.gov.du.r2021.poz893.wywiad.cz9;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

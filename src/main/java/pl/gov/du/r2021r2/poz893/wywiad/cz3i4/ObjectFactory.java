@@ -1,0 +1,11 @@
+package pl.gov.du.r2021r2.poz893.wywiad.cz3i4;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}
