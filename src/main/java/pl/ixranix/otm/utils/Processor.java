@@ -10,13 +10,14 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
@@ -132,10 +133,10 @@ public class Processor {
     }
 
     /**
-     * Prunes depth-first over XmlElement fields, including inherited ones such as those in Slowo.
-     * Empty children are written back as null. The object itself becomes null when every element
-     * field is empty; for example, Kod "" with an empty list gives null. List elements are not
-     * collapsed. Fields without XmlElement, such as attributes, never keep an object alive.
+     * Prunes depth-first over element fields, including inherited ones such as those in Slowo, and
+     * unannotated ones, which JAXB also binds as elements. Empty children are written back as null.
+     * The object itself becomes null when every element field is empty; for example, Kod "" with an
+     * empty list gives null. List elements are not collapsed. Attributes never keep an object alive.
      */
     public static <T> T collapse(T object) {
         if (!isXmlComplexType(object)) {
@@ -180,7 +181,7 @@ public class Processor {
     }
 
     private static boolean isXmlElement(Field field) {
-        return field != null && field.isAnnotationPresent(XmlElement.class);
+        return field != null && !Modifier.isStatic(field.getModifiers()) && !field.isAnnotationPresent(XmlAttribute.class);
     }
 
     /**

@@ -10,14 +10,17 @@ import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
 
+import pl.gov.du.r2021r3.poz893.wywiad.cz1i2.Dokument.TrescDokumentu;
 import pl.gov.du.r2021r3.poz893.wywiad.cz1i2.Dokument.TrescDokumentu.Wywiad.Gospodarstwo;
 import pl.gov.du.r2021r3.poz893.wywiad.cz1i2.Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie;
+import pl.gov.du.r2021r3.poz893.wywiad.cz1i2.ObjectFactory;
 import pl.gov.du.r2021r3.poz893.wywiad.slowniki.Czynnosc;
 import pl.gov.du.r2021r3.poz893.wywiad.wspolne.TakNie;
 import pl.ixranix.otm.wis.v20221101.kwestionariusz.Kwestionariusz;
 import pl.ixranix.otm.wis.v20221101.kwestionariusz.Kwestionariusz.OcenaSamodzielnosci;
 import pl.ixranix.otm.wis.v20221101.kwestionariusz.StopienTrudnosci;
 import pl.ixranix.otm.wis.v20221101.metryczka.Metryczka;
+import pl.ixranix.otm.wis.v20221101.profile.ProfilOdbiorcyUslugOpiekunczych;
 import pl.ixranix.otm.wis.v20221101.rozszerzenia.DodatkoweInformacje;
 
 class ProcessorTest {
@@ -80,6 +83,16 @@ class ProcessorTest {
         assertNull(Processor.collapse(new Czynnosc().withKod("")));
         Czynnosc zOpisem = (Czynnosc) new Czynnosc().withKod("").withOpis("opis");
         assertSame(zOpisem, Processor.collapse(zOpisem));
+    }
+
+    @Test
+    void collapseKeepsValuesInElementsWithoutXmlElement() {
+        ProfilOdbiorcyUslugOpiekunczych profil = new ProfilOdbiorcyUslugOpiekunczych().withKod("K");
+        TrescDokumentu tresc = new TrescDokumentu();
+        tresc.setNotatkiUzytkownika(new ObjectFactory().createDokumentTrescDokumentuNotatkiUzytkownika("Notatka"));
+
+        assertSame(profil, Processor.collapse(profil));
+        assertSame(tresc, Processor.collapse(tresc));
     }
 
     @Test
