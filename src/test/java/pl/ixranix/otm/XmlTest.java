@@ -104,6 +104,7 @@ class XmlTest {
         assertTrue(xml.contains(">2022-11-01<"), xml);
         assertEquals(LocalDate.of(2022, 11, 1), wczytana.getData());
         assertEquals("uuid-1 x", wczytana.getOsoba().getIdXML());
+        assertEquals(LocalDate.of(2022, 11, 1), read(Metryczka.class, xml.replace(">2022-11-01<", "> 2022-11-01+01:00 <")).getData());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package pl.ixranix.common.xml;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
@@ -12,7 +13,7 @@ public class LocalDateAdapter extends XmlAdapter<String, LocalDate> {
 
     @Override
     public LocalDate unmarshal(String value) {
-        return value != null ? LocalDate.parse(value) : null;
+        return value != null ? LocalDate.parse(value.trim(), DateTimeFormatter.ISO_DATE) : null;
     }
 
     @Override
