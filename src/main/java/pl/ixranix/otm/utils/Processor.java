@@ -142,9 +142,8 @@ public class Processor {
         if (!isXmlComplexType(object)) {
             return object;
         }
-        boolean isEmpty;
+        boolean isEmpty = true;
         try {
-            isEmpty = true;
             Class<?> clazz = object.getClass();
             while (clazz != null) {
                 for (Field field : clazz.getDeclaredFields()) {
@@ -189,12 +188,10 @@ public class Processor {
      * constant, counts as present.
      */
     private static boolean isEmpty(Object value) {
-        if (value instanceof List) {
-            List<?> list = (List<?>) value;
+        if (value instanceof List<?> list) {
             return list.isEmpty();
         }
-        if (value instanceof String) {
-            String string = (String) value;
+        if (value instanceof String string) {
             return string.isEmpty();
         }
         return value == null;
