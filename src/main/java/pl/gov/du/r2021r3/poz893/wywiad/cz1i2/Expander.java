@@ -41,7 +41,7 @@ public class Expander {
     public Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie expand(Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie osoba) {
         Processor.expand(osoba);
         if (osoba.getIdXML() == null) {
-            osoba.setIdXML("uuid-" + UUID.randomUUID().toString());
+            osoba.setIdXML("uuid-" + UUID.randomUUID());
         }
         expand(osoba.getDanePodstawowe());
         return osoba;
@@ -71,22 +71,19 @@ public class Expander {
      */
     private List<Dokument.TrescDokumentu.Wywiad.Gospodarstwo> expand(List<Dokument.TrescDokumentu.Wywiad.Gospodarstwo> gospodarstwa) {
         if (gospodarstwa.isEmpty()) {
-            Dokument.TrescDokumentu.Wywiad.Gospodarstwo gospodarstwo = new Dokument.TrescDokumentu.Wywiad.Gospodarstwo();
-            gospodarstwa.add(gospodarstwo);
+            gospodarstwa.add(new Dokument.TrescDokumentu.Wywiad.Gospodarstwo());
         }
         for (Dokument.TrescDokumentu.Wywiad.Gospodarstwo gospodarstwo : Iterables.limit(gospodarstwa, 1)) {
             List<Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie> osoby = gospodarstwo.getOsoba();
             if (osoby.isEmpty()) {
-                Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie osoba = new Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie();
-                osoby.add(osoba);
+                osoby.add(new Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie());
             }
         }
         // Every household and every person is expanded, not only the first, so all persons get an
         // idXML and osobaGlowna defaults to N.
         for (Dokument.TrescDokumentu.Wywiad.Gospodarstwo gospodarstwo : gospodarstwa) {
             Processor.expand(gospodarstwo);
-            List<Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie> osoby = gospodarstwo.getOsoba();
-            for (Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie osoba : osoby) {
+            for (Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie osoba : gospodarstwo.getOsoba()) {
                 expand(osoba);
             }
         }
