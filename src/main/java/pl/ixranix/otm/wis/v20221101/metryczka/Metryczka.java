@@ -69,14 +69,14 @@ public class Metryczka implements Serializable {
     // Compares every field by reflection with nothing excluded. Two instances are equal only when
     // the date and the whole Osoba tree match.
     public boolean equals(Object that) {
-        return EqualsBuilder.reflectionEquals(this, that, new String[]{  });
+        return EqualsBuilder.reflectionEquals(this, that);
     }
 
     
     // Built from the same fields as equals. Changing a field while the object is a hash set entry
     // or map key breaks lookups.
     public int hashCode() {
-        return HashCodeBuilder.reflectionHashCode(this, new String[]{  });
+        return HashCodeBuilder.reflectionHashCode(this);
     }
 
     // Sets the field on this same instance and returns it for chaining. No copy is made.
@@ -145,12 +145,12 @@ public class Metryczka implements Serializable {
 
         
         public boolean equals(Object that) {
-            return EqualsBuilder.reflectionEquals(this, that, new String[]{  });
+            return EqualsBuilder.reflectionEquals(this, that);
         }
 
         
         public int hashCode() {
-            return HashCodeBuilder.reflectionHashCode(this, new String[]{  });
+            return HashCodeBuilder.reflectionHashCode(this);
         }
 
         public Osoba withIdSD(String value) {
@@ -242,12 +242,12 @@ public class Metryczka implements Serializable {
 
             
             public boolean equals(Object that) {
-                return EqualsBuilder.reflectionEquals(this, that, new String[]{  });
+                return EqualsBuilder.reflectionEquals(this, that);
             }
 
             
             public int hashCode() {
-                return HashCodeBuilder.reflectionHashCode(this, new String[]{  });
+                return HashCodeBuilder.reflectionHashCode(this);
             }
 
             public DanePodstawowe withImie1(String value) {

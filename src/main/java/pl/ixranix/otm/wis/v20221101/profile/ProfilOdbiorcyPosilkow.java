@@ -98,12 +98,12 @@ public class ProfilOdbiorcyPosilkow implements Serializable {
 
     
     public boolean equals(Object that) {
-        return EqualsBuilder.reflectionEquals(this, that, new String[]{  });
+        return EqualsBuilder.reflectionEquals(this, that);
     }
 
     
     public int hashCode() {
-        return HashCodeBuilder.reflectionHashCode(this, new String[]{  });
+        return HashCodeBuilder.reflectionHashCode(this);
     }
 
     public ProfilOdbiorcyPosilkow withKod(String value) {

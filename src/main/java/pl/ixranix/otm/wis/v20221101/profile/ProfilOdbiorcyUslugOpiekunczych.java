@@ -92,13 +92,13 @@ public class ProfilOdbiorcyUslugOpiekunczych implements Serializable {
     // Reflective comparison over all fields. It goes down into RekomendowaneUslugiOpiekuncze and
     // its hour counts through their own equals.
     public boolean equals(Object that) {
-        return EqualsBuilder.reflectionEquals(this, that, new String[]{  });
+        return EqualsBuilder.reflectionEquals(this, that);
     }
 
     
     // Consistent with equals. Do not mutate an instance while it is used as a hash key.
     public int hashCode() {
-        return HashCodeBuilder.reflectionHashCode(this, new String[]{  });
+        return HashCodeBuilder.reflectionHashCode(this);
     }
 
     public ProfilOdbiorcyUslugOpiekunczych withKod(String value) {
@@ -163,12 +163,12 @@ public class ProfilOdbiorcyUslugOpiekunczych implements Serializable {
 
         
         public boolean equals(Object that) {
-            return EqualsBuilder.reflectionEquals(this, that, new String[]{  });
+            return EqualsBuilder.reflectionEquals(this, that);
         }
 
         
         public int hashCode() {
-            return HashCodeBuilder.reflectionHashCode(this, new String[]{  });
+            return HashCodeBuilder.reflectionHashCode(this);
         }
 
         public RekomendowaneUslugiOpiekuncze withOgolne(Ogolne value) {
@@ -220,12 +220,12 @@ public class ProfilOdbiorcyUslugOpiekunczych implements Serializable {
 
             
             public boolean equals(Object that) {
-                return EqualsBuilder.reflectionEquals(this, that, new String[]{  });
+                return EqualsBuilder.reflectionEquals(this, that);
             }
 
             
             public int hashCode() {
-                return HashCodeBuilder.reflectionHashCode(this, new String[]{  });
+                return HashCodeBuilder.reflectionHashCode(this);
             }
 
             public Ogolne withTygodniowo(LiczbaGodzin value) {
@@ -276,12 +276,12 @@ public class ProfilOdbiorcyUslugOpiekunczych implements Serializable {
 
             
             public boolean equals(Object that) {
-                return EqualsBuilder.reflectionEquals(this, that, new String[]{  });
+                return EqualsBuilder.reflectionEquals(this, that);
             }
 
             
             public int hashCode() {
-                return HashCodeBuilder.reflectionHashCode(this, new String[]{  });
+                return HashCodeBuilder.reflectionHashCode(this);
             }
 
             public Specjalistyczne withTygodniowo(LiczbaGodzin value) {

@@ -285,14 +285,14 @@ public class ProponowanaPomoc implements Serializable {
     public boolean equals(Object that) {
         // Reflection compares every field, with none excluded. Nested objects and list elements
         // compare through their own equals, which use the same pattern.
-        return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+        return EqualsBuilder.reflectionEquals(this, that);
     }
 
     @Override
     public int hashCode() {
         // Built from the same fields as equals, so the two agree. Any setter changes the hash, so
         // an instance must not be mutated while it is a key in a hash-based collection.
-        return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+        return HashCodeBuilder.reflectionHashCode(this);
     }
 
     // The with methods mutate this instance and return it for chaining; no copy is made.
@@ -447,12 +447,12 @@ public class ProponowanaPomoc implements Serializable {
         @Override
         public boolean equals(Object that) {
             // Compares both dates through LocalDate.equals; two nulls count as equal.
-            return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+            return EqualsBuilder.reflectionEquals(this, that);
         }
 
         @Override
         public int hashCode() {
-            return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+            return HashCodeBuilder.reflectionHashCode(this);
         }
 
         // Mutates and returns this, so calls can be chained on one Okres.
@@ -603,12 +603,12 @@ public class ProponowanaPomoc implements Serializable {
         public boolean equals(Object that) {
             // Equality covers all four fields; licznik compares with BigDecimal.equals, so scale
             // matters there too.
-            return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+            return EqualsBuilder.reflectionEquals(this, that);
         }
 
         @Override
         public int hashCode() {
-            return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+            return HashCodeBuilder.reflectionHashCode(this);
         }
 
         public Plan withLicznik(BigDecimal value) {
@@ -793,12 +793,12 @@ public class ProponowanaPomoc implements Serializable {
             public boolean equals(Object that) {
                 // All seven flags take part, so two instances are equal only when every day
                 // matches.
-                return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+                return EqualsBuilder.reflectionEquals(this, that);
             }
 
             @Override
             public int hashCode() {
-                return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+                return HashCodeBuilder.reflectionHashCode(this);
             }
 
             // Mutates and returns this, so the days can be set in one chained expression.
@@ -964,12 +964,12 @@ public class ProponowanaPomoc implements Serializable {
 
         @Override
         public boolean equals(Object that) {
-            return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+            return EqualsBuilder.reflectionEquals(this, that);
         }
 
         @Override
         public int hashCode() {
-            return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+            return HashCodeBuilder.reflectionHashCode(this);
         }
 
         public Posilek withTypPosilku(String value) {
@@ -1062,12 +1062,12 @@ public class ProponowanaPomoc implements Serializable {
 
         @Override
         public boolean equals(Object that) {
-            return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+            return EqualsBuilder.reflectionEquals(this, that);
         }
 
         @Override
         public int hashCode() {
-            return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+            return HashCodeBuilder.reflectionHashCode(this);
         }
 
         // Sets one alternative and leaves the other as it was.
